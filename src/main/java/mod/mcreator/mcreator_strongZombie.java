@@ -179,8 +179,8 @@ public class mcreator_strongZombie {
 		// The egg colours are 0x990000 for the base and 0x999900 for the spots.
 		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 0x990000, 0x999900));
-		// Spawn weight is 25, in groups of 5 to 30, only in mcreator_dangerous.biome.
+		// Spawn weight is 25, in groups of 5 to 30, only in mcreator_undead.biome.
 		EntityRegistry.addSpawn(EntitystrongZombie.class, (int) (25), (int) (5), (int) (30),
-				EnumCreatureType.monster, new BiomeGenBase[] { mcreator_dangerous.biome });
+				EnumCreatureType.monster, new BiomeGenBase[] { mcreator_undead.biome });
 	}
 }

@@ -56,10 +56,10 @@ public class mcreator_swiftZombie {
 		// Tracking range 64, update frequency 1, velocity updates sent.
 		EntityRegistry.registerModEntity(EntityswiftZombie.class, "swiftZombie", mobid, instance, 64, 1, true);
 		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0xFFFF00, 0xCC));
-		// Spawn weight 25, in groups of 5 to 30, only in mcreator_dangerous.biome. That field must
+		// Spawn weight 25, in groups of 5 to 30, only in mcreator_undead.biome. That field must
 		// already hold a biome when preInit runs.
 		EntityRegistry.addSpawn(EntityswiftZombie.class, 25, 5, 30, EnumCreatureType.monster,
-				new BiomeGenBase[] { mcreator_dangerous.biome });
+				new BiomeGenBase[] { mcreator_undead.biome });
 	}
 
 	@SideOnly(Side.CLIENT)

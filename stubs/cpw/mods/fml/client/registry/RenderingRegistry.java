@@ -1,0 +1,15 @@
+// Stand-in for Forge's RenderingRegistry, not Forge itself: keeps a renderer per entity class.
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.RenderBiped;
+
+public class RenderingRegistry {
+	public static final Map<Class<?>, RenderBiped> renderers = new LinkedHashMap<Class<?>, RenderBiped>();
+
+	public static void registerEntityRenderingHandler(Class<?> entityClass, RenderBiped renderer) {
+		renderers.put(entityClass, renderer);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's EntityAISwimming, not the game: no AI runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming {
+	public EntityAISwimming(EntityLiving entity) {
+	}
+}

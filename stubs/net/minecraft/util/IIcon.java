@@ -1,0 +1,5 @@
+// Stand-in for the game's IIcon, not the game.
+package net.minecraft.util;
+
+public interface IIcon {
+}

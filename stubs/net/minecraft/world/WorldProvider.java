@@ -1,0 +1,6 @@
+// Stand-in for the game's WorldProvider, not the game: only the dimension id.
+package net.minecraft.world;
+
+public class WorldProvider {
+	public int field_76574_g;
+}

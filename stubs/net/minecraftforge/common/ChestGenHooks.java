@@ -1,0 +1,25 @@
+// Stand-in for Forge's ChestGenHooks, not Forge itself: chest loot by category.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.util.WeightedRandomChestContent;
+
+public class ChestGenHooks {
+	public static final Map<String, List<WeightedRandomChestContent>> loot = new LinkedHashMap<String, List<WeightedRandomChestContent>>();
+
+	private final String category;
+
+	public ChestGenHooks(String category) {
+		this.category = category;
+	}
+
+	public void addItem(WeightedRandomChestContent content) {
+		if (!loot.containsKey(category))
+			loot.put(category, new ArrayList<WeightedRandomChestContent>());
+		loot.get(category).add(content);
+	}
+}
