@@ -1,4 +1,4 @@
-// Stand-in for the game's Block, not the game: keeps what its setters are given.
+// Stand-in for the game's Block: keeps what its setters are given.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

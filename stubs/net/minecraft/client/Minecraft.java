@@ -1,4 +1,4 @@
-// Stand-in for the game's client, not the game: only the client player, null until one is set.
+// Stand-in for the game's client: only the client player, null until one is set.
 package net.minecraft.client;
 
 import net.minecraft.entity.player.EntityPlayer;

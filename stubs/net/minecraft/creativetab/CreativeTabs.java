@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeTabs, not the game.
+// Stand-in for the game's CreativeTabs.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Enchantment, not the game: only Infinity.
+// Stand-in for the game's Enchantment: only Infinity.
 package net.minecraft.enchantment;
 
 public class Enchantment {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EnchantmentHelper, not the game.
+// Stand-in for the game's EnchantmentHelper.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity, not the game: position, box, flags and drops; no physics.
+// Stand-in for the game's Entity: position, box, flags and drops; no physics.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;

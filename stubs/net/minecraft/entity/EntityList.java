@@ -1,11 +1,11 @@
-// Stand-in for the game's EntityList, not the game: the spawn eggs.
+// Stand-in for the game's EntityList: the spawn eggs.
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class EntityList {
-	public static final Map<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();
+	public static final Map<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<>();
 
 	public static class EntityEggInfo {
 		public final int id;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityLiving, not the game: equipment, experience, AI tasks and the hooks mobs override.
+// Stand-in for the game's EntityLiving: equipment, experience, AI tasks and the hooks mobs override.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -14,8 +14,8 @@ public class EntityLiving extends Entity {
 	public final Tasks field_70714_bg = new Tasks();
 
 	public static class Tasks {
-		public final List<Integer> priorities = new ArrayList<Integer>();
-		public final List<Object> tasks = new ArrayList<Object>();
+		public final List<Integer> priorities = new ArrayList<>();
+		public final List<Object> tasks = new ArrayList<>();
 
 		public void func_75776_a(int priority, Object task) {
 			priorities.add(priority);

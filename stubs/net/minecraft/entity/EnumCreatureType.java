@@ -1,4 +1,4 @@
-// Stand-in for the game's EnumCreatureType, not the game.
+// Stand-in for the game's EnumCreatureType.
 package net.minecraft.entity;
 
 public enum EnumCreatureType {

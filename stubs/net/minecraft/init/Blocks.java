@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks, not the game: the blocks the mod names.
+// Stand-in for the game's Blocks: the blocks the mod names.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Items, not the game: the items the mod names.
+// Stand-in for the game's Items: the items the mod names.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EnumAction, not the game.
+// Stand-in for the game's EnumAction.
 package net.minecraft.item;
 
 public enum EnumAction {

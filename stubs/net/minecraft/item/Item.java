@@ -1,4 +1,4 @@
-// Stand-in for the game's Item, not the game: keeps what its setters are given.
+// Stand-in for the game's Item: keeps what its setters are given.
 package net.minecraft.item;
 
 import java.util.Random;

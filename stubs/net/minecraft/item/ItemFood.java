@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemFood, not the game: eating uses one and calls func_77849_c.
+// Stand-in for the game's ItemFood: eating uses one and calls func_77849_c.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack, not the game: an item or block, a size, damage and enchantments.
+// Stand-in for the game's ItemStack: an item or block, a size, damage and enchantments.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -11,7 +11,7 @@ public class ItemStack {
 	public final Object item;
 	public int stackSize;
 	public int damage;
-	public final Map<Integer, Integer> enchantments = new HashMap<Integer, Integer>();
+	public final Map<Integer, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item) {
 		this(item, 1);

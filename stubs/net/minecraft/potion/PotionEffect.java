@@ -1,4 +1,4 @@
-// Stand-in for the game's PotionEffect, not the game.
+// Stand-in for the game's PotionEffect.
 package net.minecraft.potion;
 
 public class PotionEffect {

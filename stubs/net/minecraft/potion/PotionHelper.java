@@ -1,4 +1,4 @@
-// Stand-in for the game's PotionHelper, not the game: no brewing, so the recipe string is blank.
+// Stand-in for the game's PotionHelper: no brewing, so the recipe string is blank.
 package net.minecraft.potion;
 
 public class PotionHelper {

@@ -1,4 +1,4 @@
-// Stand-in for the game's IIcon, not the game.
+// Stand-in for the game's IIcon.
 package net.minecraft.util;
 
 public interface IIcon {

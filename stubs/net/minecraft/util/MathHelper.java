@@ -1,4 +1,4 @@
-// Stand-in for the game's MathHelper, not the game.
+// Stand-in for the game's MathHelper.
 package net.minecraft.util;
 
 public class MathHelper {

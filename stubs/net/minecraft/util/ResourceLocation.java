@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceLocation, not the game: a location without a domain is in minecraft.
+// Stand-in for the game's ResourceLocation: a location without a domain is in minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation {

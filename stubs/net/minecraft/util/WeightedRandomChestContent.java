@@ -1,4 +1,4 @@
-// Stand-in for the game's WeightedRandomChestContent, not the game.
+// Stand-in for the game's WeightedRandomChestContent.
 package net.minecraft.util;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's IBlockAccess, not the game.
+// Stand-in for the game's IBlockAccess.
 package net.minecraft.world;
 
 public interface IBlockAccess {

@@ -1,4 +1,4 @@
-// Stand-in for the game's World, not the game: blocks, metadata, entities, ticks and sounds in plain collections.
+// Stand-in for the game's World: blocks, metadata, entities, ticks and sounds in plain collections.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -14,11 +14,11 @@ import net.minecraft.init.Blocks;
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public boolean field_72995_K;
-	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
-	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
-	public final Map<List<Integer>, Integer> ticks = new HashMap<List<Integer>, Integer>();
-	public final List<Entity> entities = new ArrayList<Entity>();
-	public final List<String> sounds = new ArrayList<String>();
+	public final Map<List<Integer>, Block> blocks = new HashMap<>();
+	public final Map<List<Integer>, Integer> metadata = new HashMap<>();
+	public final Map<List<Integer>, Integer> ticks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<String> sounds = new ArrayList<>();
 
 	public static List<Integer> at(int x, int y, int z) {
 		return Arrays.asList(x, y, z);

@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldProvider, not the game: only the dimension id.
+// Stand-in for the game's WorldProvider: only the dimension id.
 package net.minecraft.world;
 
 public class WorldProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeDictionary, not Forge itself: the types given to each biome.
+// Stand-in for Forge's BiomeDictionary: the types given to each biome.
 package net.minecraftforge.common;
 
 import java.util.Arrays;
@@ -9,7 +9,7 @@ import java.util.Map;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeDictionary {
-	public static final Map<BiomeGenBase, List<Type>> types = new LinkedHashMap<BiomeGenBase, List<Type>>();
+	public static final Map<BiomeGenBase, List<Type>> types = new LinkedHashMap<>();
 
 	public enum Type {
 		FOREST

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeManager, not Forge itself: spawn biomes and the desert list.
+// Stand-in for Forge's BiomeManager: spawn biomes and the desert list.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -7,8 +7,8 @@ import java.util.List;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeManager {
-	public static final List<BiomeGenBase> spawnBiomes = new ArrayList<BiomeGenBase>();
-	public static final List<BiomeEntry> desertBiomes = new ArrayList<BiomeEntry>();
+	public static final List<BiomeGenBase> spawnBiomes = new ArrayList<>();
+	public static final List<BiomeEntry> desertBiomes = new ArrayList<>();
 
 	public static class BiomeEntry {
 		public final BiomeGenBase biome;

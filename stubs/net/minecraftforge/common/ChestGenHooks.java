@@ -1,4 +1,4 @@
-// Stand-in for Forge's ChestGenHooks, not Forge itself: chest loot by category.
+// Stand-in for Forge's ChestGenHooks: chest loot by category.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.Map;
 import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
-	public static final Map<String, List<WeightedRandomChestContent>> loot = new LinkedHashMap<String, List<WeightedRandomChestContent>>();
+	public static final Map<String, List<WeightedRandomChestContent>> loot = new LinkedHashMap<>();
 
 	private final String category;
 
@@ -19,7 +19,7 @@ public class ChestGenHooks {
 
 	public void addItem(WeightedRandomChestContent content) {
 		if (!loot.containsKey(category))
-			loot.put(category, new ArrayList<WeightedRandomChestContent>());
+			loot.put(category, new ArrayList<>());
 		loot.get(category).add(content);
 	}
 }

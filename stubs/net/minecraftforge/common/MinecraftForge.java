@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge, not Forge itself: only the event bus.
+// Stand-in for Forge's MinecraftForge: only the event bus.
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

@@ -40,7 +40,7 @@ public class ItemsTest {
 	}
 
 	private static List<Object> recipe(Item output) {
-		List<Object> grid = new ArrayList<Object>();
+		List<Object> grid = new ArrayList<>();
 		for (Map.Entry<ItemStack, ItemStack[]> recipe : GameRegistry.recipes.entrySet())
 			if (recipe.getKey().item == output)
 				for (ItemStack stack : recipe.getValue())
@@ -72,7 +72,7 @@ public class ItemsTest {
 		ItemStack apples = new ItemStack(food, 2);
 		food.eat(apples, world, player);
 		assertEquals(1, apples.stackSize);
-		List<Integer> ids = new ArrayList<Integer>();
+		List<Integer> ids = new ArrayList<>();
 		for (PotionEffect effect : player.effects) {
 			ids.add(effect.id);
 			assertEquals(2500, effect.duration);

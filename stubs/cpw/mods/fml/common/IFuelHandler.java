@@ -1,4 +1,4 @@
-// Stand-in for Forge's IFuelHandler, not Forge itself.
+// Stand-in for Forge's IFuelHandler.
 package cpw.mods.fml.common;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IWorldGenerator, not Forge itself.
+// Stand-in for Forge's IWorldGenerator.
 package cpw.mods.fml.common;
 
 import java.util.Random;

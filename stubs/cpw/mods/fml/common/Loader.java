@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader, not Forge itself: starts a mod as the game would and prints what it registered.
+// Stand-in for Forge's Loader: starts a mod as the game would and prints what it registered.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -38,7 +38,7 @@ public class Loader {
 		fire(mod, new FMLServerStartingEvent());
 		Mod info = modClass.getAnnotation(Mod.class);
 		System.out.println("Loaded " + info.modid() + " " + info.version() + " on the " + args[1] + " side");
-		Map<BiomeGenBase, Object> spawns = new LinkedHashMap<BiomeGenBase, Object>();
+		Map<BiomeGenBase, Object> spawns = new LinkedHashMap<>();
 		for (BiomeGenBase biome : BiomeGenBase.biomeList)
 			if (biome != null)
 				spawns.put(biome, biome.field_76761_J);
@@ -65,7 +65,7 @@ public class Loader {
 	}
 
 	private static List<String> names(Collection<?> things) {
-		List<String> names = new ArrayList<String>();
+		List<String> names = new ArrayList<>();
 		for (Object thing : things)
 			names.add((thing instanceof Class ? (Class<?>) thing : thing.getClass()).getSimpleName());
 		return names;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation, not Forge itself.
+// Stand-in for Forge's Mod annotation.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.ElementType;

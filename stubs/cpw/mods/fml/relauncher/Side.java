@@ -1,4 +1,4 @@
-// Stand-in for Forge's Side, not Forge itself.
+// Stand-in for Forge's Side.
 package cpw.mods.fml.relauncher;
 
 public enum Side {

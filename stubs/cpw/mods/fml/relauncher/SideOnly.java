@@ -1,4 +1,4 @@
-// Stand-in for Forge's SideOnly annotation, not Forge itself.
+// Stand-in for Forge's SideOnly annotation.
 package cpw.mods.fml.relauncher;
 
 public @interface SideOnly {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Material, not the game.
+// Stand-in for the game's Material.
 package net.minecraft.block.material;
 
 public class Material {

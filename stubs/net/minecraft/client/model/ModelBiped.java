@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelBiped, not the game: nothing is drawn.
+// Stand-in for the game's ModelBiped: nothing is drawn.
 package net.minecraft.client.model;
 
 public class ModelBiped {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityAIWander, not the game: no AI runs.
+// Stand-in for the game's EntityAIWander: no AI runs.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

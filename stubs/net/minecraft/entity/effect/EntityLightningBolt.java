@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityLightningBolt, not the game.
+// Stand-in for the game's EntityLightningBolt.
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;

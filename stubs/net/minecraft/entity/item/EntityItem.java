@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityItem, not the game: an item lying in the world.
+// Stand-in for the game's EntityItem: an item lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntitySpider, not the game.
+// Stand-in for the game's EntitySpider.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLiving;

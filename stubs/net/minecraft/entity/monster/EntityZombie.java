@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityZombie, not the game.
+// Stand-in for the game's EntityZombie.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLiving;

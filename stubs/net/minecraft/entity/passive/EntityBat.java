@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityBat, not the game.
+// Stand-in for the game's EntityBat.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLiving;

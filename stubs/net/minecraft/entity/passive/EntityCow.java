@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityCow, not the game.
+// Stand-in for the game's EntityCow.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityPlayer, not the game: capabilities, inventory, effects and attacks.
+// Stand-in for the game's EntityPlayer: capabilities, inventory, effects and attacks.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -15,14 +15,14 @@ import net.minecraftforge.event.entity.player.AttackEntityEvent;
 public class EntityPlayer extends Entity {
 	public final Capabilities field_71075_bZ = new Capabilities();
 	public final Inventory field_71071_by = new Inventory();
-	public final List<PotionEffect> effects = new ArrayList<PotionEffect>();
+	public final List<PotionEffect> effects = new ArrayList<>();
 
 	public static class Capabilities {
 		public boolean field_75098_d;
 	}
 
 	public static class Inventory {
-		public final List<ItemStack> stacks = new ArrayList<ItemStack>();
+		public final List<ItemStack> stacks = new ArrayList<>();
 
 		public void add(ItemStack stack) {
 			stacks.add(stack);

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityArrow, not the game: it starts at the shooter and does not fly.
+// Stand-in for the game's EntityArrow: it starts at the shooter and does not fly.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

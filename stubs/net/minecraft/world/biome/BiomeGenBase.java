@@ -1,4 +1,4 @@
-// Stand-in for the game's BiomeGenBase, not the game: a biome's settings and spawn lists.
+// Stand-in for the game's BiomeGenBase: a biome's settings and spawn lists.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -18,10 +18,10 @@ public class BiomeGenBase {
 	public float field_76751_G;
 	public Height height;
 	public int field_76759_H;
-	public final List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>();
-	public final List<SpawnListEntry> field_76762_K = new ArrayList<SpawnListEntry>();
-	public final List<SpawnListEntry> field_76755_L = new ArrayList<SpawnListEntry>();
-	public final List<SpawnListEntry> field_82914_M = new ArrayList<SpawnListEntry>();
+	public final List<SpawnListEntry> field_76761_J = new ArrayList<>();
+	public final List<SpawnListEntry> field_76762_K = new ArrayList<>();
+	public final List<SpawnListEntry> field_76755_L = new ArrayList<>();
+	public final List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public static class Decorator {
 		public boolean field_76808_K;

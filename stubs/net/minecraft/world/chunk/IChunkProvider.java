@@ -1,4 +1,4 @@
-// Stand-in for the game's IChunkProvider, not the game.
+// Stand-in for the game's IChunkProvider.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLInitializationEvent, not Forge itself.
+// Stand-in for Forge's FMLInitializationEvent.
 package cpw.mods.fml.common.event;
 
 import cpw.mods.fml.relauncher.Side;

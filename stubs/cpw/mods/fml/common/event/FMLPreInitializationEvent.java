@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent, not Forge itself.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package cpw.mods.fml.common.event;
 
 public class FMLPreInitializationEvent {

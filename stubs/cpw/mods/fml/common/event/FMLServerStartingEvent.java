@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLServerStartingEvent, not Forge itself.
+// Stand-in for Forge's FMLServerStartingEvent.
 package cpw.mods.fml.common.event;
 
 public class FMLServerStartingEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event, not Forge itself.
+// Stand-in for Forge's Event.
 package cpw.mods.fml.common.eventhandler;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus, not Forge itself: calls each registered @SubscribeEvent method that fits.
+// Stand-in for Forge's EventBus: calls each registered @SubscribeEvent method that fits.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus {
-	public final List<Object> listeners = new ArrayList<Object>();
+	public final List<Object> listeners = new ArrayList<>();
 
 	public void register(Object listener) {
 		listeners.add(listener);

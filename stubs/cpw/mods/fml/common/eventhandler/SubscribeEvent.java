@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent annotation, not Forge itself.
+// Stand-in for Forge's SubscribeEvent annotation.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRegistry, not Forge itself: keeps the mod's entities and spawns.
+// Stand-in for Forge's EntityRegistry: keeps the mod's entities and spawns.
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -8,8 +8,8 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityRegistry {
-	public static final Map<Class<?>, Integer> globalIds = new LinkedHashMap<Class<?>, Integer>();
-	public static final Map<Class<?>, ModEntity> modEntities = new LinkedHashMap<Class<?>, ModEntity>();
+	public static final Map<Class<?>, Integer> globalIds = new LinkedHashMap<>();
+	public static final Map<Class<?>, ModEntity> modEntities = new LinkedHashMap<>();
 
 	public static class ModEntity {
 		public final String name;

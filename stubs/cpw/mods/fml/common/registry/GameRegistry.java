@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry, not Forge itself: keeps what the mod registers.
+// Stand-in for Forge's GameRegistry: keeps what the mod registers.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IFuelHandler;
@@ -16,12 +16,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class GameRegistry {
-	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
-	public static final Map<ItemStack, ItemStack[]> recipes = new LinkedHashMap<ItemStack, ItemStack[]>();
-	public static final Map<Block, ItemStack> smelting = new LinkedHashMap<Block, ItemStack>();
-	public static final Map<Block, Float> smeltingExperience = new LinkedHashMap<Block, Float>();
-	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
-	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+	public static final Map<String, Block> blocks = new LinkedHashMap<>();
+	public static final Map<ItemStack, ItemStack[]> recipes = new LinkedHashMap<>();
+	public static final Map<Block, ItemStack> smelting = new LinkedHashMap<>();
+	public static final Map<Block, Float> smeltingExperience = new LinkedHashMap<>();
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 
 	public static void registerBlock(Block block, String name) {
 		blocks.put(name, block);
@@ -31,7 +31,7 @@ public class GameRegistry {
 		int rows = 0;
 		while (params[rows] instanceof String)
 			rows++;
-		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
+		Map<Character, ItemStack> keys = new HashMap<>();
 		for (int i = rows; i < params.length; i += 2)
 			keys.put((Character) params[i], (ItemStack) params[i + 1]);
 		ItemStack[] grid = new ItemStack[9];

@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderBiped, not the game: nothing is drawn, it only tells its texture.
+// Stand-in for the game's RenderBiped: nothing is drawn, it only tells its texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;

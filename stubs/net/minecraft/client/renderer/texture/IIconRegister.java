@@ -1,4 +1,4 @@
-// Stand-in for the game's IIconRegister, not the game.
+// Stand-in for the game's IIconRegister.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.IIcon;

@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldGenMinable, not the game: a vein that wanders from its start and replaces stone only.
+// Stand-in for the game's WorldGenMinable: a vein that wanders from its start and replaces stone only.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's AttackEntityEvent, not Forge itself: a player attacks a target.
+// Stand-in for Forge's AttackEntityEvent: a player attacks a target.
 package net.minecraftforge.event.entity.player;
 
 import cpw.mods.fml.common.eventhandler.Event;
