@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
@@ -49,5 +50,19 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) {
 		return entities.add(entity);
+	}
+
+	// The nearest player within distance, or at any distance when it is negative.
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : entities) {
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				closest = (EntityPlayer) entity;
+			}
+		}
+		return closest;
 	}
 }

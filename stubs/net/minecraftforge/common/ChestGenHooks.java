@@ -1,4 +1,4 @@
-// Stand-in for Forge's ChestGenHooks: chest loot by category.
+// Stand-in for Forge's ChestGenHooks: chest loot by category; only getInfo's instances are registered.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -9,17 +9,24 @@ import java.util.Map;
 import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
-	public static final Map<String, List<WeightedRandomChestContent>> loot = new LinkedHashMap<>();
+	public static final Map<String, ChestGenHooks> loot = new LinkedHashMap<>();
 
-	private final String category;
+	private final List<WeightedRandomChestContent> contents = new ArrayList<>();
 
 	public ChestGenHooks(String category) {
-		this.category = category;
+	}
+
+	public static ChestGenHooks getInfo(String category) {
+		if (!loot.containsKey(category))
+			loot.put(category, new ChestGenHooks(category));
+		return loot.get(category);
 	}
 
 	public void addItem(WeightedRandomChestContent content) {
-		if (!loot.containsKey(category))
-			loot.put(category, new ArrayList<>());
-		loot.get(category).add(content);
+		contents.add(content);
+	}
+
+	public String toString() {
+		return contents.toString();
 	}
 }

@@ -53,7 +53,7 @@ public class mcreator_destinyIngot {
 		// run first. One ore smelts into one ingot and gives 1.0 experience.
 		GameRegistry.addSmelting(mcreator_destinyOre.block, new ItemStack(block), 1f);
 		// In village blacksmith chests, a stack holds 2 to 7 ingots with weight 10.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 7, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 7, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

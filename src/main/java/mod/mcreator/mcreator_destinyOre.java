@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -57,8 +56,8 @@ public class mcreator_destinyOre {
 		}
 
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer p = Minecraft.func_71410_x().field_71439_g;
-			// Orient the block by the player's facing when one is present
+			EntityPlayer p = par1World.func_72977_a(par2, par3, par4, -1);
+			// Orient the block by the nearest player's facing when one is present
 			if (p != null && par1World != null) {
 				// The mask "& 3" keeps the result in 0..3 even when the value before it is
 				// negative. For example, -1 & 3 = 3 and 5 & 3 = 1.

@@ -57,7 +57,7 @@ public class mcreator_destinyRod {
 				new ItemStack(mcreator_destinyIngot.block, (int) (1)) });
 		// In blacksmith chests, a stack holds 1 to 2 rods with weight 10, the same weight as the
 		// ingot entry.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

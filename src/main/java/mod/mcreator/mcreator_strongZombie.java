@@ -75,11 +75,11 @@ public class mcreator_strongZombie {
 		}
 
 		protected String func_70639_aQ() {
-			return "mob.zombie.say2";
+			return "mob.zombie.say";
 		}
 
 		protected String func_70621_aR() {
-			return "mob.zombie.hurt1";
+			return "mob.zombie.hurt";
 		}
 
 		protected String func_70673_aS() {

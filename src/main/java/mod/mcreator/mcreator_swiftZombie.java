@@ -116,7 +116,7 @@ public class mcreator_swiftZombie {
 
 		@Override
 		protected String func_70639_aQ() {
-			return "mob.zombie.say3";
+			return "mob.zombie.say";
 		}
 
 		@Override

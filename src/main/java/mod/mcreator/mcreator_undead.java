@@ -94,12 +94,12 @@ public class mcreator_undead {
 		 * Grass and foliage return the same fixed value at every position.
 		 */
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor() {
+		public int getBiomeGrassColor(int x, int y, int z) {
 			return 13107;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		public int getBiomeFoliageColor(int x, int y, int z) {
 			return 13107;
 		}
 

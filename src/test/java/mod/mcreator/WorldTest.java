@@ -11,7 +11,6 @@ import java.util.Arrays;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -41,12 +40,12 @@ public class WorldTest {
 		assertEquals("pickaxe 3", ore.harvestTool + " " + ore.harvestLevel);
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		world.func_72838_d(player);
 		player.field_70177_z = 90;
 		world.setBlock(0, 0, 0, ore);
 		player.field_70177_z = -90;
 		world.setBlock(1, 0, 0, ore);
-		Minecraft.func_71410_x().field_71439_g = null;
+		world.entities.clear();
 		world.setBlock(2, 0, 0, ore);
 		assertEquals(Arrays.asList(1, 3, null), Arrays.asList(world.metadata.get(World.at(0, 0, 0)),
 				world.metadata.get(World.at(1, 0, 0)), world.metadata.get(World.at(2, 0, 0))));
@@ -98,6 +97,8 @@ public class WorldTest {
 		assertEquals(Arrays.asList(0.5f, 0.1f, 0.33f),
 				Arrays.asList(biome.field_76751_G, biome.height.root, biome.height.variation));
 		assertEquals(0xcc0000, biome.field_76759_H);
+		assertEquals(Arrays.asList(13107, 13107), Arrays.asList(biome.getBiomeGrassColor(0, 64, 0),
+				biome.getBiomeFoliageColor(0, 64, 0)));
 		assertEquals("[EntityBat 5 1-5, EntityCreeper 5 1-5, EntityCow 5 1-5, EntitySkeleton 5 1-5, "
 				+ "EntitySpider 5 1-5, EntityZombie 5 1-5, EntitystrongZombie 25 5-30, EntityswiftZombie 25 5-30]",
 				biome.field_76761_J.toString());

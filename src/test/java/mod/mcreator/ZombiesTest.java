@@ -85,7 +85,7 @@ public class ZombiesTest {
 		zombie.func_70600_l(0);
 		zombie.func_70628_a(true, 0);
 		assertEquals(Arrays.asList(mcreator_destinyIngot.block, Items.field_151078_bh), drops(zombie.field_70170_p));
-		assertEquals(Arrays.asList("mob.zombie.say2", "mob.zombie.hurt1", "mob.zombie.death"),
+		assertEquals(Arrays.asList("mob.zombie.say", "mob.zombie.hurt", "mob.zombie.death"),
 				Arrays.asList(zombie.func_70639_aQ(), zombie.func_70621_aR(), zombie.func_70673_aS()));
 		assertAboutFifteenPercent(criticalDrops(new EntitystrongZombie(new World())), mcreator_destinyApple.block);
 	}
@@ -98,7 +98,7 @@ public class ZombiesTest {
 		zombie.func_70600_l(0);
 		zombie.func_70628_a(true, 0);
 		assertEquals(Arrays.asList(Items.field_151056_x, Items.field_151078_bh), drops(zombie.field_70170_p));
-		assertEquals(Arrays.asList("mob.zombie.say3", "mob.zombie.infect", "mob.horse.skeleton.death"),
+		assertEquals(Arrays.asList("mob.zombie.say", "mob.zombie.infect", "mob.horse.skeleton.death"),
 				Arrays.asList(zombie.func_70639_aQ(), zombie.func_70621_aR(), zombie.func_70673_aS()));
 		List<Object> drops = criticalDrops(new EntityswiftZombie(new World()));
 		assertAboutFifteenPercent(drops, mcreator_fireCannon.block);

@@ -91,6 +91,15 @@ public class BiomeGenBase {
 		}
 	}
 
+	// The game's colour maps belong to its renderer: plain greens stand in for them.
+	public int getBiomeGrassColor(int x, int y, int z) {
+		return 0x79c05a;
+	}
+
+	public int getBiomeFoliageColor(int x, int y, int z) {
+		return 0x59ae30;
+	}
+
 	public String toString() {
 		return name;
 	}
