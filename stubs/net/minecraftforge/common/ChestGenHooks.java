@@ -17,9 +17,7 @@ public class ChestGenHooks {
 	}
 
 	public static ChestGenHooks getInfo(String category) {
-		if (!loot.containsKey(category))
-			loot.put(category, new ChestGenHooks(category));
-		return loot.get(category);
+		return loot.computeIfAbsent(category, ChestGenHooks::new);
 	}
 
 	public void addItem(WeightedRandomChestContent content) {
