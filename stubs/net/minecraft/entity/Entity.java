@@ -13,11 +13,7 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	public float field_70177_z;
-	public float field_70129_M;
 	public float field_70143_R;
 	public boolean field_70122_E;
 	public boolean field_70178_ae;
@@ -36,9 +32,9 @@ public class Entity {
 	}
 
 	public void setPosition(double x, double y, double z) {
-		field_70165_t = field_70169_q = field_70121_D.field_72340_a = x;
-		field_70163_u = field_70167_r = field_70121_D.field_72338_b = y;
-		field_70161_v = field_70166_s = field_70121_D.field_72339_c = z;
+		field_70165_t = field_70121_D.field_72340_a = x;
+		field_70163_u = field_70121_D.field_72338_b = y;
+		field_70161_v = field_70121_D.field_72339_c = z;
 	}
 
 	public void func_70071_h_() {

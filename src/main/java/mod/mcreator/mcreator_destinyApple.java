@@ -32,10 +32,6 @@ public class mcreator_destinyApple {
 
 		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer p) {
 			super.func_77849_c(par1ItemStack, par2World, p);
-			float f = 1.0F;
-			int i = (int) (p.field_70169_q + (p.field_70165_t - p.field_70169_q) * f);
-			int j = (int) (p.field_70167_r + (p.field_70163_u - p.field_70167_r) * f + 1.62D - p.field_70129_M);
-			int k = (int) (p.field_70166_s + (p.field_70161_v - p.field_70166_s) * f);
 			// Eight effects, each lasting 2500 ticks (125 s at 20 ticks per second) at amplifier
 			// 0, the first level. They are added after the superclass call.
 			p.func_70690_d(new PotionEffect(1, 2500, 0));

@@ -54,10 +54,6 @@ public class mcreator_fireCannon {
 				EntityArrow entityarrow = new EntityArrow(world, player, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer p) {
 						super.func_70100_b_(p);
-						int i = MathHelper.func_76128_c(((Entity) this).field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(((Entity) this).field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(((Entity) this).field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
 					}
 
 					public void func_70071_h_() {
@@ -66,8 +62,6 @@ public class mcreator_fireCannon {
 						int j = MathHelper.func_76128_c(((Entity) this).field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(((Entity) this).field_70121_D.field_72339_c + 0.001);
 						{
-							World world = field_70170_p;
-							Entity sourceentity = player;
 							// The projectile is removed as soon as any block around it is not air
 							if (((field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a)
 									&& (field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a))
@@ -103,13 +97,6 @@ public class mcreator_fireCannon {
 				// bullet removal above run in both cases.
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
-				}
-				{
-					World world2 = world;
-					EntityPlayer entityplayer = player;
-					int ix = (int) entityplayer.field_70165_t;
-					int jx = (int) entityplayer.field_70163_u;
-					int kx = (int) entityplayer.field_70161_v;
 				}
 			}
 			// Always returns the stack it was given.

@@ -91,26 +91,17 @@ public class mcreator_strongZombie {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitystrongZombie entityCustom = this;
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			EntitystrongZombie entityCustom = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntitystrongZombie entityCustom = this;
 			// Math.random() * 100 lies in [0,100), so "<= 15" passes on about 15% of calls.
 			if (Math.random() * 100.0 <= 15.0) {
 				// The cast to int rounds toward zero, so a position of -0.5 gives 0, not -1.
@@ -122,17 +113,9 @@ public class mcreator_strongZombie {
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitystrongZombie entityCustom = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitystrongZombie entityCustom = this;
 			return (boolean) true;
 		}
 	}

@@ -131,16 +131,10 @@ public class mcreator_swiftZombie {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 		}
 
 		@Override
 		protected void func_70069_a(float f) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 			super.func_70069_a(f);
 		}
 
@@ -168,16 +162,10 @@ public class mcreator_swiftZombie {
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 			return true;
 		}
 
