@@ -56,12 +56,12 @@ public class mcreator_destinyApple {
 		// All nine keys 0 to 8 are filled, so every slot is needed. Destiny ingots go in the four
 		// corners, Items.field_151034_e on the four edges, and Items.field_151153_ao in the
 		// centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_destinyIngot.block, (int) (1)), '1', new ItemStack(Items.field_151034_e, (int) (1)), '2',
-				new ItemStack(mcreator_destinyIngot.block, (int) (1)), '3', new ItemStack(Items.field_151034_e, (int) (1)), '4',
-				new ItemStack(Items.field_151153_ao, (int) (1)), '5', new ItemStack(Items.field_151034_e, (int) (1)), '6',
-				new ItemStack(mcreator_destinyIngot.block, (int) (1)), '7', new ItemStack(Items.field_151034_e, (int) (1)), '8',
-				new ItemStack(mcreator_destinyIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_destinyIngot.block, 1), '1', new ItemStack(Items.field_151034_e, 1), '2',
+				new ItemStack(mcreator_destinyIngot.block, 1), '3', new ItemStack(Items.field_151034_e, 1), '4',
+				new ItemStack(Items.field_151153_ao, 1), '5', new ItemStack(Items.field_151034_e, 1), '6',
+				new ItemStack(mcreator_destinyIngot.block, 1), '7', new ItemStack(Items.field_151034_e, 1), '8',
+				new ItemStack(mcreator_destinyIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

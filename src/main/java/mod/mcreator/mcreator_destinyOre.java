@@ -147,7 +147,7 @@ public class mcreator_destinyOre {
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Mining it needs a pickaxe of harvest level 3 or higher.
-		block.setHarvestLevel("pickaxe", (int)  3);
+		block.setHarvestLevel("pickaxe", 3);
 		Block.field_149771_c.func_148756_a(176, "DestinyOre", block);
 	}
 

@@ -52,9 +52,9 @@ public class mcreator_destinyRod {
 	public void load() {
 		// X has no key, so those slots must stay empty. The recipe is a diagonal of three: ingots
 		// at top-right and bottom-left, with Items.field_151055_y in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", '2',
-				new ItemStack(mcreator_destinyIngot.block, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '6',
-				new ItemStack(mcreator_destinyIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2',
+				new ItemStack(mcreator_destinyIngot.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '6',
+				new ItemStack(mcreator_destinyIngot.block, 1) });
 		// In blacksmith chests, a stack holds 1 to 2 rods with weight 10, the same weight as the
 		// ingot entry.
 		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 10));

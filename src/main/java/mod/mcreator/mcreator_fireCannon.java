@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -58,9 +57,9 @@ public class mcreator_fireCannon {
 
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(((Entity) this).field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(((Entity) this).field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(((Entity) this).field_70121_D.field_72339_c + 0.001);
+						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 						{
 							// The projectile is removed as soon as any block around it is not air
 							if (((field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a)
@@ -116,11 +115,11 @@ public class mcreator_fireCannon {
 	public static Object instance;
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "X78", '0',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '1', new ItemStack(Blocks.field_150343_Z, (int) (1)), '3',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '4', new ItemStack(Blocks.field_150368_y, (int) (1)), '5',
-				new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)), '8',
-				new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "X78", '0',
+				new ItemStack(Blocks.field_150343_Z, 1), '1', new ItemStack(Blocks.field_150343_Z, 1), '3',
+				new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(Blocks.field_150368_y, 1), '5',
+				new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1), '8',
+				new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void registerRenderers() {

@@ -53,7 +53,7 @@ public class mcreator_strongZombie {
 			// anything else can use it.
 			world = par1World;
 			this.field_70728_aV = 16;
-			this.field_70178_ae = (boolean) true;
+			this.field_70178_ae = true;
 			// Called from the constructor, so the item in slot 0 is in place from creation.
 			this.func_82164_bB();
 			// All three tasks are added with the same first argument, 1. Wandering uses speed 0.8.
@@ -67,11 +67,11 @@ public class mcreator_strongZombie {
 		}
 
 		protected void func_70600_l(int looting) {
-			this.func_145779_a(mcreator_destinyIngot.block, (int) (1));
+			this.func_145779_a(mcreator_destinyIngot.block, 1);
 		}
 
 		protected void func_70628_a(boolean recentlyHit, int par2) {
-			this.func_70099_a(new ItemStack(Items.field_151078_bh, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(Items.field_151078_bh, 1), 0.0f);
 		}
 
 		protected String func_70639_aQ() {
@@ -106,7 +106,7 @@ public class mcreator_strongZombie {
 			if (Math.random() * 100.0 <= 15.0) {
 				// The cast to int rounds toward zero, so a position of -0.5 gives 0, not -1.
 				EntityItem entityItem = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_destinyApple.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_destinyApple.block, 1, 0));
 				entityItem.field_145804_b = 10;
 				world.func_72838_d(entityItem);
 			}
@@ -116,11 +116,11 @@ public class mcreator_strongZombie {
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			return (boolean) true;
+			return true;
 		}
 	}
 
-	public static int mobid = (int) 0;
+	public static int mobid = 0;
 	public Object instance;
 
 	public void load() {
@@ -158,12 +158,12 @@ public class mcreator_strongZombie {
 		EntityRegistry.registerGlobalEntityID(EntitystrongZombie.class, "strongZombie", entityID);
 		// Tracking range is 64, with updates every tick and velocity updates sent.
 		EntityRegistry.registerModEntity(EntitystrongZombie.class, "strongZombie", entityID,
-				this.instance, (int) 64, (int) 1, (boolean) true);
+				this.instance, 64, 1, true);
 		// The egg colours are 0x990000 for the base and 0x999900 for the spots.
 		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 0x990000, 0x999900));
 		// Spawn weight is 25, in groups of 5 to 30, only in mcreator_undead.biome.
-		EntityRegistry.addSpawn(EntitystrongZombie.class, (int) (25), (int) (5), (int) (30),
+		EntityRegistry.addSpawn(EntitystrongZombie.class, 25, 5, 30,
 				EnumCreatureType.monster, new BiomeGenBase[] { mcreator_undead.biome });
 	}
 }

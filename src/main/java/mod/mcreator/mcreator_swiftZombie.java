@@ -111,7 +111,7 @@ public class mcreator_swiftZombie {
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			// Both arguments are ignored, so every call drops one stack of one item.
-			func_70099_a(new ItemStack(Items.field_151078_bh, (int) (1)), 0f);
+			func_70099_a(new ItemStack(Items.field_151078_bh, 1), 0f);
 		}
 
 		@Override
@@ -149,13 +149,13 @@ public class mcreator_swiftZombie {
 			if (Math.random() * 100.0 <= 15.0) {
 				// Uses the world captured in the constructor.
 				final EntityItem entityToSpawn = new EntityItem(world, i, j, k,
-						new ItemStack(mcreator_fireCannon.block, (int) (1), (int) 0));
+						new ItemStack(mcreator_fireCannon.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() * 100.0 <= 15.0) {
 				final EntityItem entityToSpawn = new EntityItem(world, i, j, k,
-						new ItemStack(mcreator_bullet.block, (int) (1), (int) 0));
+						new ItemStack(mcreator_bullet.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
